@@ -60,7 +60,7 @@ public abstract class FetchDataBinding extends ViewDataBinding {
    * header view is absent.
    */
   @n.o0_2
-  public final HeaderBinding includeHeader;
+  public final HeaderLayoutBinding includeHeader;
 
   @n.o0_2
   public final ConstraintLayout layoutProgressEpg;
@@ -145,7 +145,7 @@ public abstract class FetchDataBinding extends ViewDataBinding {
       View bgView, TextView btnEpg, TextView btnLiveTv, TextView btnMovie, TextView btnSeries,
       ImageView imgEpg, ImageView imgEpgDone, ImageView imgLiveTv, ImageView imgLiveTvDone,
       ImageView imgMovie, ImageView imgMovieDone, ImageView imgSeries, ImageView imgSeriesDone,
-      HeaderBinding includeHeader, ConstraintLayout layoutProgressEpg,
+      HeaderLayoutBinding includeHeader, ConstraintLayout layoutProgressEpg,
       ConstraintLayout layoutProgressLiveTv, ConstraintLayout layoutProgressMovie,
       ConstraintLayout layoutProgressSeries, View progressEpg, View progressEpgBg,
       View progressLiveTv, View progressLiveTvBg, View progressMovie, View progressMovieBg,

@@ -90,7 +90,7 @@ public class FetchDataBindingImpl extends FetchDataBinding {
                 , (android.widget.ImageView) bindings[30]
                 , (android.widget.ImageView) bindings[36]
                 , (android.widget.ImageView) bindings[39]
-                , bindings[1] != null ? HeaderBinding.bind((android.view.View) bindings[1]) : null
+                , bindings[1] != null ? HeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]

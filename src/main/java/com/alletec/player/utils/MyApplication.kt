@@ -86,8 +86,8 @@ class MyApplication : Application() {
         val appData = AppData()
         val defaultLanguageCode = AppConfig.Language.LANGUAGE_ENGLISH.languageCode
         val languageCode = sharedPreferencesHelper.getString(PrefKeys.KEY_CURRENT_LANGUAGE_CODE, defaultLanguageCode)
-        // Falls back to the English language code when no stored code matches.
-        val languageName = AppConfig.Language.values().find { it.languageCode == languageCode }?.languageName ?: AppConfig.Language.LANGUAGE_ENGLISH.languageCode
+        // Falls back to the English language name when no stored code matches.
+        val languageName = AppConfig.Language.values().find { it.languageCode == languageCode }?.languageName ?: AppConfig.Language.LANGUAGE_ENGLISH.languageName
         // With no stored answer, consent counts as given.
         val isUserConsentGiven = sharedPreferencesHelper.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
         // The second argument is the inverse of isPremium, so a premium user passes false.
