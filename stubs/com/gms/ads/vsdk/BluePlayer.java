@@ -2,8 +2,11 @@
  * Stand-in for an ad SDK's player, which can't be had here. MyApplication.onCreate creates one
  * with the app context and a key; it plays no ads.
  */
-package com.gms.ads.vsdk
+package com.gms.ads.vsdk;
 
-import android.content.Context
+import android.content.Context;
 
-class BluePlayer(val context: Context, val key: String)
+public class BluePlayer {
+  public BluePlayer(Context context, String key) {
+  }
+}
