@@ -74,9 +74,8 @@ class MyApplication : Application() {
         instanceUrl = fjaoiigjeusirgn()
         BluePlayer(this, "purple")
         h_2.H(this)
-        val sharedPreferencesHelper = SharedPreferencesHelper
         // Preferences must be initialized before the language and consent reads below.
-        sharedPreferencesHelper.initialize(applicationContext)
+        SharedPreferencesHelper.initialize(applicationContext)
         s_2.g(this) {
         }
         startKoin {
@@ -85,11 +84,11 @@ class MyApplication : Application() {
         }
         val appData = AppData()
         val defaultLanguageCode = AppConfig.Language.LANGUAGE_ENGLISH.languageCode
-        val languageCode = sharedPreferencesHelper.getString(PrefKeys.KEY_CURRENT_LANGUAGE_CODE, defaultLanguageCode)
+        val languageCode = SharedPreferencesHelper.getString(PrefKeys.KEY_CURRENT_LANGUAGE_CODE, defaultLanguageCode)
         // Falls back to the English language name when no stored code matches.
         val languageName = AppConfig.Language.values().find { it.languageCode == languageCode }?.languageName ?: AppConfig.Language.LANGUAGE_ENGLISH.languageName
         // With no stored answer, consent counts as given.
-        val isUserConsentGiven = sharedPreferencesHelper.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
+        val isUserConsentGiven = SharedPreferencesHelper.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
         // The second argument is the inverse of isPremium, so a premium user passes false.
         PurpleSDK.initialize(
             this, !appData.isPremium(),

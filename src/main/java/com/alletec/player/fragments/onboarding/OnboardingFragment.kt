@@ -33,7 +33,7 @@ class OnboardingFragment : OnboardingSupportFragment() {
      */
     override fun getPageTitle(pageIndex: Int) = ""
 
-    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate, which runs before the fragment's view is built, so the button text and
         // arrow color are in place when the pages are first drawn.
