@@ -52,10 +52,9 @@ public class MacKeyLoginBindingImpl extends FragmentMacKeyLoginBinding {
       super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[9], bindings[1] != null ? HeaderLayoutBinding.bind((View)bindings[1]) : null, (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[7], (TextView)bindings[6], (TextView)bindings[10], (TextView)bindings[3], (View)bindings[2]);
       // All bits are dirty until invalidateAll narrows the flags to 1L.
       this.mDirtyFlags = -1L;
-      ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
-      this.mboundView0 = rootLayout;
+      this.mboundView0 = (ConstraintLayout)bindings[0];
       // Clears the binding tag mapBindings used to locate the root.
-      rootLayout.setTag(null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       // Schedules the first binding pass; hasPendingBindings stays true until it runs.
       this.invalidateAll();

@@ -64,9 +64,8 @@ public class SplashBinding extends SplashBaseBinding {
       super(bindingComponent, root, 0, (TextView)bindings[13], (TextView)bindings[12], (AppCompatCheckBox)bindings[10], (FrameLayout)bindings[9], (ConstraintLayout)bindings[5], (ImageView)bindings[6], (ImageView)bindings[1], (ImageView)bindings[2], (LottieAnimationView)bindings[8], (LottieAnimationView)bindings[4], (TextView)bindings[7], (TextView)bindings[11], (TextView)bindings[14], (FullScreenVideoView)bindings[3]);
       // All bits are set until invalidateAll below replaces them with 1L and asks for a rebind.
       this.mDirtyFlags = -1L;
-      ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
-      this.mboundView0 = rootLayout;
-      rootLayout.setTag(null);
+      this.mboundView0 = (ConstraintLayout)bindings[0];
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

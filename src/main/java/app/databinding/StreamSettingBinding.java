@@ -46,10 +46,9 @@ public class StreamSettingBinding extends GeneratedBindingBase
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so indices run from 1 to 109 and each must be unique, because the constructor reads
         // views by these same numbers.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
+        viewsWithIds = new SparseIntArray();
         // Slot 1 holds the header view, which the constructor wraps in its own HeaderLayoutBinding.
-        sparseIntArray.put(R.id.includeHeaderLayout, 1);
+        viewsWithIds.put(R.id.includeHeaderLayout, 1);
         viewsWithIds.put(R.id.hgvSetting, 2);
         viewsWithIds.put(R.id.layoutAccountInfo, 3);
         viewsWithIds.put(R.id.txtPlaylistName, 4);
@@ -178,11 +177,10 @@ public class StreamSettingBinding extends GeneratedBindingBase
         this.dirtyFlags = -1L;
         // Slot 0 is the root view passed in, so this cast fails if the layout's root is not a
         // ConstraintLayout.
-        ConstraintLayout constraintLayout = (ConstraintLayout) boundViews[0];
-        this.rootLayout = constraintLayout;
+        this.rootLayout = (ConstraintLayout) boundViews[0];
         // Clears the tag that mapBindings read from the root, leaving the view's tag free for
         // other use.
-        constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // Links this binding to the root view so it can be found from that view later.
         setRootTag(view);
         // Marks the binding dirty and schedules a rebind, which ends in executeBindings.
