@@ -154,8 +154,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

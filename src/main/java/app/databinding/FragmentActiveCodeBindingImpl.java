@@ -72,8 +72,7 @@ public class FragmentActiveCodeBindingImpl extends FragmentActiveCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, and every id is answered with true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

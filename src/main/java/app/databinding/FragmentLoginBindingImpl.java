@@ -85,8 +85,7 @@ public class FragmentLoginBindingImpl extends LoginBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, and any id is acknowledged with true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
