@@ -81,44 +81,44 @@ public final class PlaybackSettingBinding implements c_2 {
 
     @o0_2
     public static PlaybackSettingBinding inflateWithParent(@o0_2 LayoutInflater layoutInflater, @q0_2 ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_general_setting_playback_setting, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_general_setting_playback_setting, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @o0_2
     public static PlaybackSettingBinding bind(@o0_2 View view) {
-        // i holds the id being checked, so the exception names the first view that was null.
-        int i = R.id.layoutAskAtVideoStartup;
+        // id holds the id being checked, so the exception names the first view that was null.
+        int id = R.id.layoutAskAtVideoStartup;
         LinearLayout layoutAskAtVideoStartup = (LinearLayout) d_2.a(view, R.id.layoutAskAtVideoStartup);
         if (layoutAskAtVideoStartup != null) {
-            i = R.id.layoutNo;
+            id = R.id.layoutNo;
             LinearLayout layoutNo = (LinearLayout) d_2.a(view, R.id.layoutNo);
             if (layoutNo != null) {
-                i = R.id.layoutYes;
+                id = R.id.layoutYes;
                 LinearLayout layoutYes = (LinearLayout) d_2.a(view, R.id.layoutYes);
                 if (layoutYes != null) {
-                    i = R.id.radioAskAtVideoStartup;
+                    id = R.id.radioAskAtVideoStartup;
                     ImageView radioAskAtVideoStartup = (ImageView) d_2.a(view, R.id.radioAskAtVideoStartup);
                     if (radioAskAtVideoStartup != null) {
-                        i = R.id.radioNo;
+                        id = R.id.radioNo;
                         ImageView radioNo = (ImageView) d_2.a(view, R.id.radioNo);
                         if (radioNo != null) {
-                            i = R.id.radioYes;
+                            id = R.id.radioYes;
                             ImageView radioYes = (ImageView) d_2.a(view, R.id.radioYes);
                             if (radioYes != null) {
-                                i = R.id.txtAskAtVideoStartup;
+                                id = R.id.txtAskAtVideoStartup;
                                 TextView txtAskAtVideoStartup = (TextView) d_2.a(view, R.id.txtAskAtVideoStartup);
                                 if (txtAskAtVideoStartup != null) {
-                                    i = R.id.txtNo;
+                                    id = R.id.txtNo;
                                     TextView txtNo = (TextView) d_2.a(view, R.id.txtNo);
                                     if (txtNo != null) {
-                                        i = R.id.txtResumePlayback;
+                                        id = R.id.txtResumePlayback;
                                         TextView txtResumePlayback = (TextView) d_2.a(view, R.id.txtResumePlayback);
                                         if (txtResumePlayback != null) {
-                                            i = R.id.txtYes;
+                                            id = R.id.txtYes;
                                             TextView txtYes = (TextView) d_2.a(view, R.id.txtYes);
                                             if (txtYes != null) {
                                                 // The root is cast without a check, so a layout
@@ -137,6 +137,6 @@ public final class PlaybackSettingBinding implements c_2 {
         }
         // Reached only when some view was null. getResourceName turns the numeric id into its
         // readable resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -44,11 +44,11 @@ public final class PopupRecyclerBinding implements c_2 {
     public static PopupRecyclerBinding inflateWithParent(@o0_2 LayoutInflater layoutInflater, @q0_2 ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached and added by hand, so bind gets the popup's root. Passing
         // attachToParent true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.layout_popup, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.layout_popup, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(view);
         }
-        return bind(inflate);
+        return bind(view);
     }
 
     @o0_2
